@@ -10,7 +10,7 @@ public class logMethods {
      * Texture names resolve under "block/" in the mod's namespace. The upright model is also used
      * as the item model.
      */
-    private void logBlockWithItem(BlockStateProvider blockStates, RotatedPillarBlock logBlock, String side, String top, String model)
+    public static void logBlockWithItem(BlockStateProvider blockStates, RotatedPillarBlock logBlock, String side, String top, String model)
     {
         ResourceLocation sideTexture = blockStates.modLoc("block/" +  side);
         ResourceLocation topTexture = blockStates.modLoc("block/" + top);

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.storage.loot.parameters;
+
+// Stand-in.
+public enum LootContextParamSets { f_81421_ }
