@@ -68,7 +68,7 @@ public class LogEvents {
         }
 
         // Bark loot is rolled on the server only and dropped at the block's centre
-        if (BarkMap.containsKey(interactedBlock) && !level.f_46443_)
+        if (BarkMap.containsKey(interactedBlock) && !level.f_46443_ && hand == InteractionHand.MAIN_HAND)
         {
             LootTable loottable = level.m_7654_().m_278653_().m_278676_(BarkMap.get(interactedBlock));
             LootParams.Builder lootparams$builder =  new LootParams.Builder((ServerLevel)level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(blockPos))

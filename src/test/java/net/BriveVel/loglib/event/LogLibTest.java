@@ -31,7 +31,7 @@ public class LogLibTest {
         var level = new ServerLevel();
         level.server = new MinecraftServer(id -> params -> List.of(BARK));
         level.blocks.put(POS, new BlockState(LOG, Axis.X));
-        LogEvents.stripLogs(new RightClickBlock(level, new Player(held), InteractionHand.MAIN_HAND, POS));
+        for (var hand : InteractionHand.values()) LogEvents.stripLogs(new RightClickBlock(level, new Player(held), hand, POS));
         return level;
     }
 
@@ -42,6 +42,7 @@ public class LogLibTest {
         assertEquals(new BlockState(STRIPPED, Axis.X), level.m_8055_(POS));
         assertEquals(1, axe.damage);
         assertEquals(List.of(new ItemEntity(level, 3.5, 64.5, -1.5, BARK)), level.items);
+        assertEquals(1, rightClick(BARK).items.size());
     }
 
     @Test
