@@ -70,12 +70,12 @@ public class LogEvents {
         // Bark loot is rolled on the server only and dropped at the block's centre
         if (BarkMap.containsKey(interactedBlock) && !level.f_46443_ && hand == InteractionHand.MAIN_HAND)
         {
-            LootTable loottable = level.m_7654_().m_278653_().m_278676_(BarkMap.get(interactedBlock));
-            LootParams.Builder lootparams$builder =  new LootParams.Builder((ServerLevel)level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(blockPos))
+            LootTable lootTable = level.m_7654_().m_278653_().m_278676_(BarkMap.get(interactedBlock));
+            LootParams.Builder paramsBuilder =  new LootParams.Builder((ServerLevel)level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(blockPos))
                     .m_287286_(LootContextParams.f_81463_, usedItem)
                     .m_287286_(LootContextParams.f_81461_, interactedBlock.m_49966_())
                     .m_287289_(LootContextParams.f_81455_, player);
-            List<ItemStack> loot = loottable.m_287195_(lootparams$builder.m_287235_(LootContextParamSets.f_81421_));
+            List<ItemStack> loot = lootTable.m_287195_(paramsBuilder.m_287235_(LootContextParamSets.f_81421_));
             for (ItemStack stack : loot)
             {
                 // A block at (3, 64, -2) drops its loot at (3.5, 64.5, -1.5).
